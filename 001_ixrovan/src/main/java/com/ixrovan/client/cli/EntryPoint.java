@@ -8,7 +8,7 @@ import com.ixrovan.client.api.PublicApi;
 import com.ixrovan.client.cli.helper.IxrovanCLIException;
 
 import java.util.ArrayList;
-import java.util.Collection;
+import java.util.List;
 
 import joptsimple.OptionSet;
 
@@ -34,7 +34,7 @@ public class EntryPoint {
 
 			OptionSet commandLineOptions = cli.parseOptions(arguments);
 
-			Collection<?> argsWithoutRegisteredOptions = cli.getOtherArguments(commandLineOptions);
+			List<String> argsWithoutRegisteredOptions = cli.getOtherArguments(commandLineOptions);
 			ArrayList<String> cliArguments = Lists.newArrayList(argsWithoutRegisteredOptions.iterator());
 
 			IxrovanCLI.CommandAndCommandArgs extractCommand = cli.extractCommand(cliArguments);

@@ -75,6 +75,7 @@ import java.util.Map;
 
 import retrofit2.Call;
 import retrofit2.http.DELETE;
+import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
@@ -3876,4 +3877,47 @@ public interface PublicApi {
   );
 
   
+
+  /**
+   * enableOrDisableReservedCapacityPollingForCloudService
+   * 
+   * @param cloudServicePlatformKey  (required)
+   * @param shouldEnableFeature  (optional)
+   * @return Call&lt;Void&gt;
+   */
+  
+  @FormUrlEncoded
+  @POST("reservedInstancesOptimization/reservedCapacityPolling/forCloudService/enableOrDisable")
+  Call<Void> enableOrDisableReservedCapacityPollingForCloudService(
+    @Field("cloudServicePlatformKey") String cloudServicePlatformKey, @Field("shouldEnableFeature") String shouldEnableFeature
+  );
+
+  /**
+   * executeHistoricalProbesForProbeTypes
+   * 
+   * @param probeTypes  (required)
+   * @param maxHistoricalFetchingPeriodDurationInDays  (required)
+   * @return Call&lt;Void&gt;
+   */
+  
+  @FormUrlEncoded
+  @POST("cloudplatforms/launchHistoricalProbes/forLoggedInCustomer/forProbeTypes")
+  Call<Void> executeHistoricalProbesForProbeTypes(
+    @Field("probeTypes") String probeTypes, @Field("maxHistoricalFetchingPeriodDurationInDays") Long maxHistoricalFetchingPeriodDurationInDays
+  );
+
+  /**
+   * Set visible cloud platforms in the given display context / dashboard
+   * 
+   * @param displayContextUUID  (required)
+   * @param platformKeys  (required)
+   * @return Call&lt;String&gt;
+   */
+  
+  @FormUrlEncoded
+  @POST("cloudplatforms/visible/keys/forContext/{displayContextUUID}")
+  Call<String> setVisibleCloudPlatformList(
+    @Path("displayContextUUID") String displayContextUUID, @Field("platformKeys") String platformKeys
+  );
+
 }

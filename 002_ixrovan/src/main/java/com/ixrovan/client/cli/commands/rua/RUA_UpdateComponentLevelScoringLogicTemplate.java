@@ -27,7 +27,7 @@ public class RUA_UpdateComponentLevelScoringLogicTemplate extends BaseRuaCommand
     @Override
     public void execute(PublicApi api, OptionSet options) throws IOException, IxrovanCLIException {
         // Options are looked up by name, so these strings must match the names registered in
-        // parseOptions.
+        // initOptionParser.
         String scoringLogicTemplateUuid = (String) options.valueOf("scoringLogicTemplateUuid");
         String definition = (String) options.valueOf("definition");
         api.updateScoringLogicTemplate(scoringLogicTemplateUuid, IxrovanCliHelper.getInstance()
@@ -37,7 +37,8 @@ public class RUA_UpdateComponentLevelScoringLogicTemplate extends BaseRuaCommand
     /**
      * Registers the two options that execute reads by name.
      */
-    public void parseOptions() {
+    @Override
+    public void initOptionParser() {
         optionsParser.accepts("definition")
             .withRequiredArg()
             .ofType(String.class);

@@ -1,0 +1,7 @@
+package com.ixrovan.client.model;
+
+/**
+ * BuyingStrategyOptimizationAWSRIOptimizationDefinition
+ */
+public class BuyingStrategyOptimizationAWSRIOptimizationDefinition extends UserReportBase {
+}

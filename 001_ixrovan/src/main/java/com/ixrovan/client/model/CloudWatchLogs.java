@@ -1,0 +1,7 @@
+package com.ixrovan.client.model;
+
+/**
+ * CloudWatchLogs
+ */
+public class CloudWatchLogs extends BusinessMetric {
+}

@@ -1,0 +1,7 @@
+package com.ixrovan.client.model;
+
+/**
+ * GoogleAnalytics
+ */
+public class GoogleAnalytics extends BusinessMetric {
+}

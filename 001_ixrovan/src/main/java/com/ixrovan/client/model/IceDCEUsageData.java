@@ -1,0 +1,7 @@
+package com.ixrovan.client.model;
+
+/**
+ * IceDCEUsageData
+ */
+public class IceDCEUsageData extends BusinessMetric {
+}

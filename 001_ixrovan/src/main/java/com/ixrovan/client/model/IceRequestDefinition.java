@@ -1,0 +1,7 @@
+package com.ixrovan.client.model;
+
+/**
+ * IceRequestDefinition
+ */
+public class IceRequestDefinition extends UserReportBase {
+}

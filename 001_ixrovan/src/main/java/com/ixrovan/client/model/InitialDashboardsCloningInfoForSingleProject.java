@@ -1,0 +1,7 @@
+package com.ixrovan.client.model;
+
+/**
+ * InitialDashboardsCloningInfoForSingleProject
+ */
+public class InitialDashboardsCloningInfoForSingleProject {
+}

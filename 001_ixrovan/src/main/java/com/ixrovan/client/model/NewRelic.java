@@ -1,0 +1,7 @@
+package com.ixrovan.client.model;
+
+/**
+ * NewRelic
+ */
+public class NewRelic extends BusinessMetric {
+}

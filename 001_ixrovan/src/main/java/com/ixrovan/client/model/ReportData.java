@@ -1,0 +1,7 @@
+package com.ixrovan.client.model;
+
+/**
+ * ReportData
+ */
+public class ReportData {
+}

@@ -1,0 +1,7 @@
+package com.ixrovan.client.model;
+
+/**
+ * ReservationCapacityFetchingParameters
+ */
+public class ReservationCapacityFetchingParameters extends CommonFetchingParameters {
+}

@@ -1,0 +1,7 @@
+package com.ixrovan.client.model;
+
+/**
+ * ReservedInstance
+ */
+public class ReservedInstance {
+}

@@ -1,0 +1,7 @@
+package com.ixrovan.client.model;
+
+/**
+ * ResourceUsageAnalyticsReportDefintionLabelValue
+ */
+public class ResourceUsageAnalyticsReportDefintionLabelValue {
+}

@@ -1,0 +1,7 @@
+package com.ixrovan.client.model;
+
+/**
+ * ResourcesUsageAnalyticsDefinition
+ */
+public class ResourcesUsageAnalyticsDefinition extends UserReportBase {
+}

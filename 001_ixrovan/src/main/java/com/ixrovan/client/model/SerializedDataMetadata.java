@@ -1,0 +1,7 @@
+package com.ixrovan.client.model;
+
+/**
+ * SerializedDataMetadata
+ */
+public class SerializedDataMetadata {
+}

@@ -1,0 +1,7 @@
+package com.ixrovan.client.model;
+
+/**
+ * TagFetchingParameter
+ */
+public class TagFetchingParameter extends CommonFetchingParameters {
+}

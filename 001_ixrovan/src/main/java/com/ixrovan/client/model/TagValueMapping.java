@@ -1,0 +1,7 @@
+package com.ixrovan.client.model;
+
+/**
+ * TagValueMapping
+ */
+public class TagValueMapping {
+}

@@ -1,0 +1,7 @@
+package com.ixrovan.client.model;
+
+/**
+ * UsageFetchingParameters
+ */
+public class UsageFetchingParameters extends CommonFetchingParameters {
+}

@@ -1,0 +1,7 @@
+package com.ixrovan.client.model;
+
+/**
+ * APICredentials
+ */
+public class APICredentials {
+}

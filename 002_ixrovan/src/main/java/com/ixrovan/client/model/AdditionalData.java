@@ -1,0 +1,7 @@
+package com.ixrovan.client.model;
+
+/**
+ * AdditionalData
+ */
+public class AdditionalData {
+}

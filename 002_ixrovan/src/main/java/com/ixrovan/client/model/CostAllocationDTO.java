@@ -1,0 +1,7 @@
+package com.ixrovan.client.model;
+
+/**
+ * CostAllocationDTO
+ */
+public class CostAllocationDTO {
+}

@@ -1,0 +1,7 @@
+package com.ixrovan.client.model;
+
+/**
+ * CostAllocationUnitDTO
+ */
+public class CostAllocationUnitDTO {
+}

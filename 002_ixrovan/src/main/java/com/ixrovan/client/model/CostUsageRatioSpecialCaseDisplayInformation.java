@@ -1,0 +1,7 @@
+package com.ixrovan.client.model;
+
+/**
+ * CostUsageRatioSpecialCaseDisplayInformation
+ */
+public class CostUsageRatioSpecialCaseDisplayInformation extends SpecialCaseDisplayInformation {
+}

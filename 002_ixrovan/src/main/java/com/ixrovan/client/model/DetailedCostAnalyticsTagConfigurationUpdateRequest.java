@@ -1,0 +1,7 @@
+package com.ixrovan.client.model;
+
+/**
+ * DetailedCostAnalyticsTagConfigurationUpdateRequest
+ */
+public class DetailedCostAnalyticsTagConfigurationUpdateRequest {
+}

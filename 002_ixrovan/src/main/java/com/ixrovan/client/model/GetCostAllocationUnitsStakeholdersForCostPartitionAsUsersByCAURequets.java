@@ -1,0 +1,7 @@
+package com.ixrovan.client.model;
+
+/**
+ * GetCostAllocationUnitsStakeholdersForCostPartitionAsUsersByCAURequets
+ */
+public class GetCostAllocationUnitsStakeholdersForCostPartitionAsUsersByCAURequets {
+}

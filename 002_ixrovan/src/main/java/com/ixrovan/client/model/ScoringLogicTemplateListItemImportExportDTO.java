@@ -1,0 +1,7 @@
+package com.ixrovan.client.model;
+
+/**
+ * ScoringLogicTemplateListItemImportExportDTO
+ */
+public class ScoringLogicTemplateListItemImportExportDTO {
+}

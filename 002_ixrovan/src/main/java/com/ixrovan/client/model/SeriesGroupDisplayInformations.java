@@ -1,0 +1,7 @@
+package com.ixrovan.client.model;
+
+/**
+ * SeriesGroupDisplayInformations
+ */
+public class SeriesGroupDisplayInformations extends SpecialCaseDisplayInformation {
+}

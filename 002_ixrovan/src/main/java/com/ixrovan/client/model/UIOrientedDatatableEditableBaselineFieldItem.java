@@ -1,0 +1,7 @@
+package com.ixrovan.client.model;
+
+/**
+ * UIOrientedDatatableEditableBaselineFieldItem
+ */
+public class UIOrientedDatatableEditableBaselineFieldItem {
+}
