@@ -2,14 +2,21 @@ package com.ixrovan.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.ixrovan.api.lowlevel.impl.serialization.DateTimeMillisOrStringTypeAdapter;
+import com.ixrovan.client.api.PublicApi;
 import com.ixrovan.client.model.Baseline;
 import com.ixrovan.client.model.BaselineDefinitionDataForStaticBaselineType;
 
 import java.util.List;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.joda.time.DateTime;
 import org.junit.jupiter.api.Test;
@@ -45,5 +52,30 @@ class ApiClientTest {
 		assertEquals(DAY2, written.get("lastModificationDate").getAsLong());
 		assertEquals(DAY2, written.getAsJsonObject("baselineDefinition").getAsJsonObject("data")
 				.getAsJsonObject("staticBaselineDefinitionAsCostUsageDataTimeSeriesData").getAsJsonArray("time").get(1).getAsLong());
+	}
+
+	@Test
+	void apiKeyGoesInTheHeaderOrTheQueryByAuthName() throws Exception {
+		MockWebServer server = new MockWebServer();
+		server.start();
+		try {
+			for (String authName : new String[] { "internalApiKeyHeader", "internalApiKeyQuery" }) {
+				server.enqueue(new MockResponse().setBody("[]"));
+				ApiClient apiClient = new ApiClient(authName, "key-" + authName);
+				apiClient.getAdapterBuilder().baseUrl(server.url("/api/"));
+				apiClient.createService(PublicApi.class).getBudgetsList().execute();
+			}
+			RecordedRequest inHeader = server.takeRequest();
+			assertEquals("/api/baselineManagement/budgetsList", inHeader.getPath());
+			assertEquals("key-internalApiKeyHeader", inHeader.getHeader("x-ixrovan-accessKey"));
+			RecordedRequest inQuery = server.takeRequest();
+			assertEquals("/api/baselineManagement/budgetsList?accessKey=key-internalApiKeyQuery", inQuery.getPath());
+			assertNull(inQuery.getHeader("x-ixrovan-accessKey"));
+		} finally {
+			server.shutdown();
+		}
+
+		RuntimeException unknown = assertThrows(RuntimeException.class, () -> new ApiClient("nosuch", "key"));
+		assertEquals("auth name \"nosuch\" not found in available auth names", unknown.getMessage());
 	}
 }
