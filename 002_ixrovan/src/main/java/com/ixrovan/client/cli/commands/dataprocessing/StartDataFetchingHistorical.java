@@ -12,6 +12,7 @@ import java.util.TimeZone;
 
 import joptsimple.ArgumentAcceptingOptionSpec;
 import joptsimple.OptionSet;
+import joptsimple.OptionSpecBuilder;
 
 /**
  * Starts the historical probes for the given probe types over one time window, either explicit
@@ -98,7 +99,10 @@ public class StartDataFetchingHistorical extends BaseDataProcessingCommands {
     	OptProbeTypes = optionsParser.accepts("probe-types", "The list of probetypes comma separated").withRequiredArg().required().ofType(String.class);
     	OptNbMonthHistoryFetch = optionsParser.accepts("history-fetch-nb-months-fetch", "The nb of month to process").withRequiredArg().ofType(Long.class);
     	OptNbMonthHistorySkip = optionsParser.accepts("history-fetch-nb-months-skip", "The nb of month to skip before process").withRequiredArg().ofType(Long.class);
-    	OptStartEpochMsFetch = optionsParser.accepts("history-fetch-start-epochMS", "The day in millisecond when it is necessary to start the process").requiredIf(OptEndtEpochMsSkip).withRequiredArg().ofType(Long.class);
+    	OptionSpecBuilder startEpochMs = optionsParser.accepts("history-fetch-start-epochMS", "The day in millisecond when it is necessary to start the process");
+    	OptStartEpochMsFetch = startEpochMs.withRequiredArg().ofType(Long.class);
     	OptEndtEpochMsSkip = optionsParser.accepts("history-fetch-end-exclusive-epochMS", "The day in millisecond when it is necessary to stop the process (this day is excluded)").requiredIf(OptStartEpochMsFetch).withRequiredArg().ofType(Long.class);
+    	// Each bound requires the other; this half can only be declared once the end option exists.
+    	startEpochMs.requiredIf(OptEndtEpochMsSkip);
     }
 }
