@@ -3,6 +3,7 @@ package com.ixrovan.client.cli.commands.dataprocessing;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonObject;
@@ -11,6 +12,8 @@ import com.ixrovan.client.cli.CliHarness;
 
 import java.time.YearMonth;
 import java.time.ZoneOffset;
+
+import joptsimple.OptionException;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -65,6 +68,12 @@ class DataProcessingCommandsTest {
 		assertEquals("1569888000000", parameters.get("startHistoricalInMillis").getAsString());
 		assertEquals("1572566400000", parameters.get("endHistoricalInMillis").getAsString());
 		assertEquals(2, parameters.size());
+
+		for (String lone : new String[] { "--history-fetch-start-epochMS", "--history-fetch-end-exclusive-epochMS" }) {
+			assertThrows(OptionException.class, () -> CliHarness.run(server, "dataprocessing",
+					"start-data-fetching-historical", "--probe-types=aws", lone, "1569888000000"));
+		}
+		assertEquals(1, server.getRequestCount());
 	}
 
 	@Test
