@@ -100,6 +100,11 @@ class IxrovanCLITest {
 		assertEquals("Unknown command [nosuch] for Ixrovan service [budgets]", e.getMessage());
 	}
 
+	@Test
+	void actAsUserHasNoValueWhenNotGivenSoItsVariableIsRead() throws Exception {
+		assertNull(new IxrovanCLI().parseOptions(new String[] { "budgets", "list-budgets" }).valueOf("act-as-user"));
+	}
+
 	private static String formatHelp(OptionParser parser) throws IOException {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		parser.formatHelpWith(IxrovanCLI.getHelpFormater());

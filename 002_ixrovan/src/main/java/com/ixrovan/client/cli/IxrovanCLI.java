@@ -374,7 +374,7 @@ public class IxrovanCLI implements ICommandRegistrar {
     				.ofType(String.class);
 
     	optionsParser.accepts("act-as-user", "\tcan be defined via IXROVAN_CLI_ACT_AS_USER")								
-		.withOptionalArg().defaultsTo("")
+		.withOptionalArg()
 		.ofType(String.class);
 
     	
