@@ -102,9 +102,9 @@ public class IxrovanApiStandIn {
 		}),
 		route("POST", "data/costAndUsage/timeSeries/" + PART + "/dataPart/" + PART + "/asFileDownload/dataFormat/" + PART
 				+ "/dataLayout/" + PART + FILE_NAME, Void.class,
-				(m, none) -> reportAsCsv(decode(m.group(1)), decode(m.group(3)), m.group(5))),
+				(m, none) -> reportAsCsv(decode(m.group(1)), decode(m.group(3)), decode(m.group(4)), m.group(5))),
 		route("POST", "data/costAndUsage/timeSeries/interactiveDataQuery/download/dataFormat/" + PART + "/dataLayout/" + PART + FILE_NAME,
-				IceUserReportDefinition.class, (m, query) -> reportAsCsv(query.getReportUUID(), decode(m.group(1)), m.group(3))),
+				IceUserReportDefinition.class, (m, query) -> reportAsCsv(query.getReportUUID(), decode(m.group(1)), decode(m.group(2)), m.group(3))),
 		route("POST", "dashboardsCloning/clone", DashboardsCloningInfoDTO.class,
 				(m, dto) -> Reply.text(200, UUID.randomUUID().toString())),
 		route("POST", "dashboardsCloning/infos/" + PART, DashboardsCloningInfoDTO.class, (m, dto) -> Reply.text(200, "ok")),
@@ -232,24 +232,51 @@ public class IxrovanApiStandIn {
 		return Reply.text(404, "No report " + uuid);
 	}
 
-	/** The report as CSV: a header line, then one line per time point and one column per series. */
-	static Reply reportAsCsv(String uuid, String dataFormat, String rawFileName) throws IOException {
+	static final List<String> LAYOUTS = List.of("IxrovanDataExportTimeAsLines", "IxrovanDataExportTimeAsColumns",
+			"IxrovanDataExportTimeAsColumnsWithBudget");
+
+	/**
+	 * The report as CSV in the layout asked for: TimeAsLines has a header line, then one line per time
+	 * point and one column per series; TimeAsColumns turns that table (one line per series);
+	 * TimeAsColumnsWithBudget is TimeAsColumns for a report that has a series named budget.
+	 */
+	static Reply reportAsCsv(String uuid, String dataFormat, String dataLayout, String rawFileName) throws IOException {
+		if (!LAYOUTS.contains(dataLayout)) {
+			return Reply.text(400, "Unknown data layout " + dataLayout + "; expected one of " + LAYOUTS);
+		}
 		Path file = reportFile(uuid);
 		if (file == null) {
 			return unknownReport(uuid);
 		}
 		TimeSeriesCostAndUsageData series = GSON.fromJson(Files.readString(file), TimeSeriesCostAndUsageData.class);
-		StringBuilder csv = new StringBuilder("time");
-		series.getData().keySet().forEach(name -> csv.append(",").append(csvCell(name)));
-		csv.append("\n");
+		if (dataLayout.endsWith("WithBudget") && series.getData().keySet().stream().noneMatch("budget"::equalsIgnoreCase)) {
+			return Reply.text(400, "Report " + uuid + " has no budget series, which the layout " + dataLayout + " needs");
+		}
+		boolean timeAsLines = dataLayout.equals(LAYOUTS.get(0));
+		List<List<String>> table = new ArrayList<>();
+		table.add(new ArrayList<>(List.of(timeAsLines ? "time" : "series")));
+		series.getData().keySet().forEach(name -> table.get(0).add(csvCell(name)));
 		for (int i = 0; i < series.getTime().size(); i++) {
-			csv.append(series.getTime().get(i).withZone(DateTimeZone.UTC));
+			List<String> line = new ArrayList<>(List.of(series.getTime().get(i).withZone(DateTimeZone.UTC).toString()));
 			for (List<Double> values : series.getData().values()) {
 				Double value = i < values.size() ? values.get(i) : null;
-				csv.append(",").append(value == null ? "" : BigDecimal.valueOf(value).toPlainString());
+				line.add(value == null ? "" : BigDecimal.valueOf(value).toPlainString());
 			}
-			csv.append("\n");
+			table.add(line);
 		}
+		List<List<String>> lines = table;
+		if (!timeAsLines) {
+			lines = new ArrayList<>();
+			for (int column = 0; column < table.get(0).size(); column++) {
+				List<String> turned = new ArrayList<>();
+				for (List<String> row : table) {
+					turned.add(row.get(column));
+				}
+				lines.add(turned);
+			}
+		}
+		StringBuilder csv = new StringBuilder();
+		lines.forEach(line -> csv.append(String.join(",", line)).append("\n"));
 		String fileName = rawFileName != null ? decode(rawFileName) : uuid + "." + dataFormat;
 		return new Reply(200, "text/csv", csv.toString(), fileName);
 	}
