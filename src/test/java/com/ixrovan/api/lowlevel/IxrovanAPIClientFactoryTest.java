@@ -15,6 +15,7 @@ import com.ixrovan.client.model.Baseline;
 
 import java.util.List;
 
+import okhttp3.OkHttpClient;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -63,6 +64,17 @@ class IxrovanAPIClientFactoryTest {
 			assertEquals(key, noUser.getHeader("x-ixrovan-accessKey"));
 			assertNull(noUser.getHeader("x-ixrovan-actasuser-useremail"));
 		}
+	}
+
+	@Test
+	void customCallFactoryCarriesTheCalls() throws Exception {
+		server.enqueue(new MockResponse().setBody("[]"));
+		OkHttpClient callFactory = new OkHttpClient.Builder().addInterceptor(
+				chain -> chain.proceed(chain.request().newBuilder().header("X-Call-Factory", "custom").build())).build();
+		IxrovanAPIClientFactory.builder(PublicApi.class, endpoint, "key").setCallFactory(callFactory).build()
+				.getBudgetsList().execute();
+
+		assertEquals("custom", server.takeRequest().getHeader("X-Call-Factory"));
 	}
 
 	@Test

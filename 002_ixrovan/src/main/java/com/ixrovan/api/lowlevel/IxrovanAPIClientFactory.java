@@ -34,6 +34,7 @@ public class IxrovanAPIClientFactory implements IIxrovanAPIClientFactory {
 	public static class Builder<T> {
 		private Class<T> clientType;
 		private ApiClient apiClient;
+		private Call.Factory callFactory;
 
 		public Builder(Class<T> clientType, String accessKey){
 			this(clientType, defaultBasePath, accessKey);
@@ -85,10 +86,14 @@ public class IxrovanAPIClientFactory implements IIxrovanAPIClientFactory {
 		public T build() {
 			OkHttpClient.Builder okBuilder = apiClient.getOkBuilder();
 			apiClient.configureFromOkclient(okBuilder.build());
+			if (callFactory != null) {
+				return apiClient.getAdapterBuilder().callFactory(callFactory).build().create(clientType);
+			}
 			return apiClient.createService(clientType);
 		}
 		
 		public Builder<T> setCallFactory(Call.Factory callFactory) {
+			this.callFactory = callFactory;
 			Retrofit.Builder adapterBuilder = apiClient.getAdapterBuilder()
 				.callFactory(callFactory);
 			apiClient.setAdapterBuilder(adapterBuilder);
