@@ -80,11 +80,14 @@ public class ApiClient {
 
    public ApiClient(String authName, String clientId, String clientSecret, String username, String password) {
     this(authName);
-    this.getTokenEndPoint()
-       .setClientId(clientId)
-       .setClientSecret(clientSecret)
-       .setUsername(username)
-       .setPassword(password);
+    OAuthClientRequest.TokenRequestBuilder tokenEndPoint = this.getTokenEndPoint();
+    if (tokenEndPoint != null) {
+      tokenEndPoint
+         .setClientId(clientId)
+         .setClientSecret(clientSecret)
+         .setUsername(username)
+         .setPassword(password);
+    }
   }
 
   /**
