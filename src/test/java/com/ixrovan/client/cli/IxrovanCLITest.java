@@ -69,7 +69,7 @@ class IxrovanCLITest {
 		IxrovanCLI.CommandAndCommandArgs serviceOnly = cli.extractCommand(args("budgets"));
 		assertEquals("budgets", serviceOnly.service);
 		assertNull(serviceOnly.command);
-		assertEquals("Unknown command [budgets]", serviceOnly.optionalErrorMessage);
+		assertEquals("Missing command name for Ixrovan service [budgets]", serviceOnly.optionalErrorMessage);
 
 		IxrovanCLIException unknownAlone = assertThrows(IxrovanCLIException.class,
 				() -> cli.extractCommand(args("nosuch")));

@@ -209,7 +209,7 @@ public class IxrovanCLI implements ICommandRegistrar {
         	
         	if(command == null){
         		
-				optionalErrorMessage = String.format("Unknown command [%s]", service);
+				optionalErrorMessage = String.format("Missing command name for Ixrovan service [%s]", service);
 			}
         
         } else if (actionArgs.size() >= 2) {
