@@ -31,8 +31,8 @@ public class RUA_UpdateAnalysisConfiguration extends BaseRuaCommand {
 
     @Override
     public void execute(PublicApi api, OptionSet options) throws IOException {
-            String definition = (String) options.valueOf(OptDefinition);
-            String ruaUuid = (String) options.valueOf(optUuid);
+            String definition = options.valueOf(OptDefinition);
+            String ruaUuid = options.valueOf(optUuid);
             // The definition must deserialize to ResourceUsageAnalysisImportExportDTO. The
             // response is discarded, and nothing is printed.
             api.updateAnalysisConfiguration(ruaUuid, IxrovanCliHelper.getInstance()
