@@ -24,7 +24,7 @@ public class StartDataFetchingHistorical extends BaseDataProcessingCommands {
 	private ArgumentAcceptingOptionSpec<Long> OptNbMonthHistoryFetch;
 	private ArgumentAcceptingOptionSpec<Long> OptNbMonthHistorySkip;
 	private ArgumentAcceptingOptionSpec<Long> OptStartEpochMsFetch;
-	private ArgumentAcceptingOptionSpec<Long> OptEndtEpochMsSkip;
+	private ArgumentAcceptingOptionSpec<Long> OptEndExclusiveEpochMs;
 	
     @Override
     public String getCommand() {
@@ -46,10 +46,10 @@ public class StartDataFetchingHistorical extends BaseDataProcessingCommands {
     	Long endTM = null;
     	// The explicit epoch range is used only when both bounds are given. Otherwise the window
     	// is derived from the month counts.
-    	if(OptStartEpochMsFetch.value(options) != null && OptEndtEpochMsSkip.value(options) != null)
+    	if(OptStartEpochMsFetch.value(options) != null && OptEndExclusiveEpochMs.value(options) != null)
     	{
     		startTM = OptStartEpochMsFetch.value(options);
-    		endTM = OptEndtEpochMsSkip.value(options);
+    		endTM = OptEndExclusiveEpochMs.value(options);
     	}
     	else
     	{
@@ -101,8 +101,8 @@ public class StartDataFetchingHistorical extends BaseDataProcessingCommands {
     	OptNbMonthHistorySkip = optionsParser.accepts("history-fetch-nb-months-skip", "The nb of month to skip before process").withRequiredArg().ofType(Long.class);
     	OptionSpecBuilder startEpochMs = optionsParser.accepts("history-fetch-start-epochMS", "The day in millisecond when it is necessary to start the process");
     	OptStartEpochMsFetch = startEpochMs.withRequiredArg().ofType(Long.class);
-    	OptEndtEpochMsSkip = optionsParser.accepts("history-fetch-end-exclusive-epochMS", "The day in millisecond when it is necessary to stop the process (this day is excluded)").requiredIf(OptStartEpochMsFetch).withRequiredArg().ofType(Long.class);
+    	OptEndExclusiveEpochMs = optionsParser.accepts("history-fetch-end-exclusive-epochMS", "The day in millisecond when it is necessary to stop the process (this day is excluded)").requiredIf(OptStartEpochMsFetch).withRequiredArg().ofType(Long.class);
     	// Each bound requires the other; this half can only be declared once the end option exists.
-    	startEpochMs.requiredIf(OptEndtEpochMsSkip);
+    	startEpochMs.requiredIf(OptEndExclusiveEpochMs);
     }
 }
