@@ -5,9 +5,9 @@ package com.ixrovan.client.cli;
  */
 public interface ICommandRegistrar {
     /**
-     * @param serviceFilename the subcommand on the command line (e.g. 'get').
-     * @param commandFilename The command of this service (e.g. 'ebs-cost-drivers')
+     * @param serviceName the subcommand on the command line (e.g. 'get').
+     * @param commandName The command of this service (e.g. 'ebs-cost-drivers')
      * @param command the command to register
      */
-    public abstract void registerCommand(String serviceFilename, String commandFilename, ICommand command);
+    public abstract void registerCommand(String serviceName, String commandName, ICommand command);
 }
