@@ -136,8 +136,7 @@ public class IxrovanCliHelper {
             throw new IOException("File not found: " + file.getPath());
         }
         // The file is always decoded as UTF-8, whatever the platform default.
-        Reader reader = Files.asCharSource(file, StandardCharsets.UTF_8).openStream();
-        return reader;
+        return Files.asCharSource(file, StandardCharsets.UTF_8).openStream();
     }
 
     public static IxrovanCliHelper getInstance() {

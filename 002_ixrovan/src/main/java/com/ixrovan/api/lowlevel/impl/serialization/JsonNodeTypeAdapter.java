@@ -30,16 +30,11 @@ public class JsonNodeTypeAdapter implements JsonSerializer<JsonNode>, JsonDeseri
 			return JsonNull.INSTANCE;
 		}
 		
-		JsonParser parser = new JsonParser();
-		JsonElement jsonElement = parser.parse(src.toString());
-
-		return jsonElement;
+		return new JsonParser().parse(src.toString());
 	}
 
 	@Override
 	public JsonNode deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
-		JsonNode jsonNode = null;
-	
 		// Only JSON objects are accepted; an array or primitive makes getAsJsonObject throw
 		// IllegalStateException.
 		String jsonAsString = json.getAsJsonObject().toString();		
@@ -51,6 +46,6 @@ public class JsonNodeTypeAdapter implements JsonSerializer<JsonNode>, JsonDeseri
 			logger.error("Could not deserialize the JsonNode", e);
 		}		
 		 
-		return jsonNode;
+		return null;
 	}
 }
