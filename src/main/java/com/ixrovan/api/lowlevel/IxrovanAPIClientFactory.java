@@ -87,7 +87,7 @@ public class IxrovanAPIClientFactory implements IIxrovanAPIClientFactory {
 			OkHttpClient.Builder okBuilder = apiClient.getOkBuilder();
 			apiClient.configureFromOkclient(okBuilder.build());
 			if (callFactory != null) {
-				return apiClient.getAdapterBuilder().callFactory(callFactory).build().create(clientType);
+				return apiClient.getAdapterBuilder().build().create(clientType);
 			}
 			return apiClient.createService(clientType);
 		}
